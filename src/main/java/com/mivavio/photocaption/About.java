@@ -1,0 +1,21 @@
+package com.mivavio.photocaption;
+
+import android.os.Bundle;
+
+import d.b.c.j;
+import d.b.c.x;
+
+public final class About extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.about);
+        // The action bar is asserted non-null and then cast to x to set the title.
+        d.b.c.a actionBar = this.q();
+        e.c.a.a.a(actionBar);
+        e.c.a.a.b(actionBar, "supportActionBar!!");
+        String title = "About Developer";
+        ((x)actionBar).e.setTitle(title);
+
+    }
+}
