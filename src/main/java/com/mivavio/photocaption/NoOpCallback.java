@@ -8,6 +8,7 @@ import b.c.b.a.a.v.c_2;
  */
 public final class NoOpCallback implements c_2 {
     public static final NoOpCallback instance = new NoOpCallback();
+    public static final NoOpCallback INSTANCE = instance;
 
      @Override
     public final void a( b_2 status) {

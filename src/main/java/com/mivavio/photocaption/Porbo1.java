@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.captions.CaptionAdapter;
-import app.ui.captions.CaptionItem;
+import app.caption.list.CaptionAdapter;
+import app.caption.list.CaptionItem;
 import b.c.b.a.a.e_2;
 import b.c.b.a.a.f;
 import b.c.b.a.a.i;
@@ -37,7 +37,7 @@ public final class Porbo1 extends j {
     public void onBackPressed() {
         // The interstitial is shown only if its load callback has already run; until then
         // mInterstitialAd stays null and back press does nothing here.
-        AdsInitializer.init();
+        AdsInitializer.handleBackPress();
         b.c.b.a.a.x.a interstitialAd = mInterstitialAd;
         if (interstitialAd != null && interstitialAd != null) {
             interstitialAd.d(this);

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import captions.ui.list.CaptionAdapter;
-import captions.ui.list.CaptionItem;
+import app.caption.list.CaptionAdapter;
+import app.caption.list.CaptionItem;
 import b.c.b.a.a.e_2;
 import b.c.b.a.a.f;
 import b.c.b.a.a.v.b_2;

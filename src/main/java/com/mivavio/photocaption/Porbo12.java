@@ -27,7 +27,7 @@ public final class Porbo12 extends j {
     public void onBackPressed() {
         // The interstitial is only shown if its load callback has already stored it; before that,
         // or if loading never finishes, back press runs the handler alone.
-        BackPressHandler.handle();
+        AdsInitializer.handleBackPress();
         b.c.b.a.a.x.a ad = this.interstitialAd;
         if (ad != null) {
             ad.d(this);

@@ -140,7 +140,7 @@ public final class Porbo13 extends j {
 
     @Override
     public void onBackPressed() {
-       AdsInitializer.initialize();
+       AdsInitializer.handleBackPress();
         if (this.interstitialAd != null) {
             b.c.b.a.a.x.a ad = this.interstitialAd;
             if (ad != null) {

@@ -38,7 +38,7 @@ public final class Porbo14 extends j {
      */
     @Override
     public void onBackPressed() {
-        AdsInitializer.onBackPressed();
+        AdsInitializer.handleBackPress();
         b.c.b.a.a.x.a ad = this.interstitialAd;
         if (ad != null) {
             ad.d(this);

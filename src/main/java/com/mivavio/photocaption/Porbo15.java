@@ -40,7 +40,7 @@ public final class Porbo15 extends j {
      */
     @Override
     public void onBackPressed() {
-        AdsInitializer.initialize();
+        AdsInitializer.handleBackPress();
         // The field is copied to a local so the null check and the call use the same reference,
         // even if the load callback replaces the field in between.
         b.c.b.a.a.x.a ad = interstitialAd;

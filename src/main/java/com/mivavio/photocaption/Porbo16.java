@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import caption.list.adapter.CaptionAdapter;
-import caption.list.adapter.CaptionItem;
+import app.caption.list.CaptionAdapter;
+import app.caption.list.CaptionItem;
 
 import b.c.b.a.a.e_2;
 import b.c.b.a.a.f;
@@ -32,7 +32,7 @@ public final class Porbo16 extends j {
 	@Override
 	public void onBackPressed() {
 		// This method never calls super, so the back press does not finish the screen here.
-		AdsInitializer.handleBack();
+		AdsInitializer.handleBackPress();
 		// The field stays null until the load callback runs, so an early back press shows nothing.
 		b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
 		if (interstitialAd != null && interstitialAd != null) {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.a.CaptionAdapter;
-import b.a.a.CaptionItem;
+import app.caption.list.CaptionAdapter;
+import app.caption.list.CaptionItem;
 import b.c.b.a.a.e_2;
 import b.c.b.a.a.f;
 import b.c.b.a.a.i;
@@ -41,7 +41,7 @@ public final class Porbo3 extends j {
     public void onBackPressed() {
         // Runs on every back press, before the interstitial check. This method never calls
         // super.onBackPressed, so with no interstitial loaded this call is all that runs.
-        AdsInitializer.onBackPressed();
+        AdsInitializer.handleBackPress();
 
         b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import caption.list.adapter.CaptionAdapter;
-import caption.list.adapter.CaptionItem;
+import app.caption.list.CaptionAdapter;
+import app.caption.list.CaptionItem;
 import b.c.b.a.a.e_2;
 import b.c.b.a.a.f;
 import b.c.b.a.a.i;
@@ -27,7 +27,7 @@ public final class Porbo6 extends j {
 
     @Override
     public void onBackPressed() {
-        BackPressTracker.onBackPressed();
+        AdsInitializer.handleBackPress();
         // Copied to a local so the null check and the call see the same reference.
         b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
         if (interstitialAd != null && interstitialAd != null) {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import photo.caption.list.CaptionAdapter;
-import photo.caption.list.CaptionItem;
+import app.caption.list.CaptionAdapter;
+import app.caption.list.CaptionItem;
 
 import b.c.b.a.a.e_2;
 import b.c.b.a.a.f;
@@ -31,7 +31,7 @@ public final class Porbo7 extends j {
     @Override
     public void onBackPressed() {
 
-        AdsInitializer.initialize();
+        AdsInitializer.handleBackPress();
         // Back handling never calls super, so the activity does not close here by default; with no
         // interstitial loaded yet, back does nothing beyond this call.
         if (interstitialAd != null) {

@@ -18,8 +18,8 @@ import d.b.c.x;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import photo.caption.list.CaptionAdapter;
-import photo.caption.list.CaptionItem;
+import app.caption.list.CaptionAdapter;
+import app.caption.list.CaptionItem;
 
 /**
  * Caption list screen that shows a banner, loads an interstitial for the back button, and inserts
@@ -32,7 +32,7 @@ public final class Porbo8 extends j {
 
     @Override
     public void onBackPressed() {
-        AdsInitializer.recordBackPress();
+        AdsInitializer.handleBackPress();
         // Reads the field once, so the null check and the show call use the same reference.
         b.c.b.a.a.x.a ad = this.interstitialAd;
         // Only shows the interstitial once it has been loaded.

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import photo.caption.list.CaptionAdapter;
-import photo.caption.list.CaptionItem;
+import app.caption.list.CaptionAdapter;
+import app.caption.list.CaptionItem;
 import b.c.b.a.a.e_2;
 import b.c.b.a.a.f;
 import b.c.b.a.a.i;
@@ -29,7 +29,7 @@ public final class Porbo9 extends j {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.onBackPressed();
+        AdsInitializer.handleBackPress();
         // The back press is always passed to the handler first. The interstitial is shown only if
         // its load callback has already run.
         if (interstitialAd == null) {

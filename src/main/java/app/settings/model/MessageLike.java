@@ -1,0 +1,7 @@
+package app.settings.model;
+
+/**
+ * Marks a message type.
+ */
+public interface MessageLike {
+}
