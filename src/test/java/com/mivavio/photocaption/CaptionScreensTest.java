@@ -1,0 +1,98 @@
+package com.mivavio.photocaption;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaptionScreensTest {
+    private static final Pattern CAPTION = Pattern.compile("CaptionItem\\(\\s*\"((?:[^\"\\\\]|\\\\.)*)\"\\)");
+
+    /** The caption literals of a screen's source, in the order its code adds them. */
+    private static List<String> captionsInSource(int screen) throws Exception {
+        String source = new String(Files.readAllBytes(
+                Paths.get("src/main/java/com/mivavio/photocaption/Porbo" + screen + ".java")), "UTF-8");
+        List<String> captions = new ArrayList<>();
+        Matcher matcher = CAPTION.matcher(source);
+        while (matcher.find()) {
+            StringBuffer text = new StringBuffer();
+            Matcher escape = Pattern.compile("\\\\u([0-9a-fA-F]{4})").matcher(matcher.group(1));
+            while (escape.find()) {
+                escape.appendReplacement(text, String.valueOf((char) Integer.parseInt(escape.group(1), 16)));
+            }
+            escape.appendTail(text);
+            if (!text.toString().startsWith("AdsPosition : ")) {
+                captions.add(text.toString());
+            }
+        }
+        return captions;
+    }
+
+    @Test
+    public void everyScreenShowsTitleBannerAndCaptionsWithAdRows() throws Exception {
+        for (int n = 1; n <= 16; n++) {
+            Class<? extends Activity> screen =
+                    Class.forName("com.mivavio.photocaption.Porbo" + n).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("ফটো ক্যাপশন - " + n, activity.getActionBar().getTitle());
+            AdView banner = activity.findViewById(R.id.adView);
+            assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText());
+
+            List<String> expected = captionsInSource(n);
+            ViewGroup rows = (ViewGroup) ((RecyclerView) activity.findViewById(R.id.recyclerview1)).getChildAt(0);
+            assertEquals("Porbo" + n, expected.size() + (expected.size() - 1) / 8, rows.getChildCount());
+            List<String> shown = new ArrayList<>();
+            for (int position = 0; position < rows.getChildCount(); position++) {
+                View row = rows.getChildAt(position);
+                boolean adSlot = position > 0 && position % 8 == 0;
+                assertEquals("Porbo" + n + " row " + position, adSlot, row instanceof AdView);
+                if (!adSlot) {
+                    shown.add(((TextView) row).getText().toString());
+                }
+            }
+            assertEquals(expected, shown);
+        }
+    }
+
+    @Test
+    public void backPressCountsAndShowsTheInterstitialOnceLoaded() {
+        Porbo1 screen = Robolectric.buildActivity(Porbo1.class).create().get();
+        int before = AdsInitializer.getBackPressCount();
+        screen.onBackPressed();
+        assertEquals(before + 1, AdsInitializer.getBackPressCount());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.onBackPressed();
+        assertEquals(before + 2, AdsInitializer.getBackPressCount());
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertEquals("Ad", ((TextView) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getText());
+    }
+}
