@@ -1,7 +1,6 @@
 package com.mivavio.photocaption;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,9 +55,7 @@ public class CaptionScreensTest {
     @Test
     public void everyScreenShowsTitleBannerAndCaptionsWithAdRows() throws Exception {
         for (int n = 1; n <= 16; n++) {
-            Class<? extends Activity> screen =
-                    Class.forName("com.mivavio.photocaption.Porbo" + n).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            Activity activity = Robolectric.buildActivity(screen(n)).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("ফটো ক্যাপশন - " + n, activity.getActionBar().getTitle());
             AdView banner = activity.findViewById(R.id.adView);
@@ -81,18 +78,26 @@ public class CaptionScreensTest {
     }
 
     @Test
-    public void backPressCountsAndShowsTheInterstitialOnceLoaded() {
-        Porbo1 screen = Robolectric.buildActivity(Porbo1.class).create().get();
-        int before = AdsInitializer.getBackPressCount();
-        screen.onBackPressed();
-        assertEquals(before + 1, AdsInitializer.getBackPressCount());
-        assertNull(ShadowDialog.getLatestDialog());
+    public void backPressCountsAndShowsTheInterstitialOnceLoaded() throws Exception {
+        for (int n = 1; n <= 16; n++) {
+            Activity screen = Robolectric.buildActivity(screen(n)).create().get();
+            int presses = AdsInitializer.getBackPressCount();
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            screen.onBackPressed();
+            assertEquals(presses + 1, AdsInitializer.getBackPressCount());
+            assertEquals("Porbo" + n, dialogs, ShadowDialog.getShownDialogs().size());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.onBackPressed();
-        assertEquals(before + 2, AdsInitializer.getBackPressCount());
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
-        assertEquals("Ad", ((TextView) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getText());
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.onBackPressed();
+            assertEquals(presses + 2, AdsInitializer.getBackPressCount());
+            Dialog ad = ShadowDialog.getLatestDialog();
+            assertEquals("Porbo" + n, dialogs + 1, ShadowDialog.getShownDialogs().size());
+            assertTrue(ad.isShowing());
+            assertEquals("Ad", ((TextView) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getText());
+        }
+    }
+
+    private static Class<? extends Activity> screen(int n) throws ClassNotFoundException {
+        return Class.forName("com.mivavio.photocaption.Porbo" + n).asSubclass(Activity.class);
     }
 }
