@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CaptionScreensTest {
     private static final Pattern CAPTION = Pattern.compile("CaptionItem\\(\\s*\"((?:[^\"\\\\]|\\\\.)*)\"\\)");
+    private static final Pattern UNICODE_ESCAPE = Pattern.compile("\\\\u([0-9a-fA-F]{4})");
 
     /** The caption literals of a screen's source, in the order its code adds them. */
     private static List<String> captionsInSource(int screen) throws Exception {
@@ -40,7 +41,7 @@ public class CaptionScreensTest {
         Matcher matcher = CAPTION.matcher(source);
         while (matcher.find()) {
             StringBuffer text = new StringBuffer();
-            Matcher escape = Pattern.compile("\\\\u([0-9a-fA-F]{4})").matcher(matcher.group(1));
+            Matcher escape = UNICODE_ESCAPE.matcher(matcher.group(1));
             while (escape.find()) {
                 escape.appendReplacement(text, String.valueOf((char) Integer.parseInt(escape.group(1), 16)));
             }
