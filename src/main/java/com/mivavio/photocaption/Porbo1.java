@@ -35,12 +35,15 @@ public final class Porbo1 extends j {
 
     @Override
     public void onBackPressed() {
-        // The interstitial is shown only if its load callback has already run; until then
-        // mInterstitialAd stays null and back press does nothing here.
+        // The interstitial is shown once, if its load callback has already run; otherwise back
+        // press leaves the screen.
         AdsInitializer.handleBackPress();
         b.c.b.a.a.x.a interstitialAd = mInterstitialAd;
         if (interstitialAd != null && interstitialAd != null) {
             interstitialAd.d(this);
+            mInterstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -33,10 +33,13 @@ public final class Porbo10 extends j {
    public void onBackPressed() {
       AdsInitializer.handleBackPress();
       // The interstitial stays null until its load callback has run, so pressing back before then
-      // shows no ad.
+      // shows no ad and leaves the screen.
       b.c.b.a.a.x.a ad = this.interstitialAd;
       if (ad != null) {
          ad.d(this);
+         this.interstitialAd = null;
+      } else {
+         super.onBackPressed();
       }
 
    }

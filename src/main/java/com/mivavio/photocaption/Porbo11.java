@@ -150,15 +150,17 @@ public final class Porbo11 extends j {
     @Override
     public void onBackPressed() {
         AdsInitializer.handleBackPress();
-        // Until the interstitial has finished loading, this field is null and back does nothing
-        // further here.
+        // Until the interstitial has finished loading, this field is null and back leaves the
+        // screen.
         b.c.b.a.a.x.a ad = this.interstitialAd;
         if (ad == null || ad == null) {
+            super.onBackPressed();
             return;
         }
-        // This is reached only when an interstitial has been loaded. It is shown with this
+        // This is reached only when an interstitial has been loaded. It is shown once with this
         // activity.
         ad.d(this);
+        this.interstitialAd = null;
     }
 
     /**

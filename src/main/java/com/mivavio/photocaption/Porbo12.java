@@ -25,12 +25,15 @@ public final class Porbo12 extends j {
 
     @Override
     public void onBackPressed() {
-        // The interstitial is only shown if its load callback has already stored it; before that,
-        // or if loading never finishes, back press runs the handler alone.
+        // The interstitial is only shown, once, if its load callback has already stored it; before
+        // that, or if loading never finishes, back press leaves the screen.
         AdsInitializer.handleBackPress();
         b.c.b.a.a.x.a ad = this.interstitialAd;
         if (ad != null) {
             ad.d(this);
+            this.interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -67,7 +67,7 @@ public final class Porbo13 extends j {
             bannerView.a(build);
 
             // The interstitial arrives asynchronously. Until the callback runs, the field stays
-            // null and the back handler shows nothing.
+            // null and the back handler shows no ad.
             b.c.b.a.a.x.a.a(this, getString(R.string.inter), build, new b.c.b.a.a.x.b_2() {
                 @Override
                 public void b(Object loadedAd) {
@@ -146,6 +146,9 @@ public final class Porbo13 extends j {
             if (ad != null) {
                 ad.d(this);
             }
+            this.interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -42,6 +42,9 @@ public final class Porbo14 extends j {
         b.c.b.a.a.x.a ad = this.interstitialAd;
         if (ad != null) {
             ad.d(this);
+            this.interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
 
     }

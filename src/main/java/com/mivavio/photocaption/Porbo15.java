@@ -35,8 +35,8 @@ public final class Porbo15 extends j {
     public b.c.b.a.a.x.a interstitialAd;
 
     /**
-     * super.onBackPressed() is not called here, so a back press does not finish the activity on
-     * its own. It only shows the interstitial, and only if one has loaded.
+     * A back press shows the interstitial once, if one has loaded; otherwise super.onBackPressed()
+     * finishes the activity.
      */
     @Override
     public void onBackPressed() {
@@ -46,6 +46,9 @@ public final class Porbo15 extends j {
         b.c.b.a.a.x.a ad = interstitialAd;
         if (ad != null) {
             ad.d(this);
+            interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -82,7 +85,7 @@ public final class Porbo15 extends j {
         }
         adView.a(adRequest);
         // The load is asynchronous. interstitialAd stays null until this callback runs, so an
-        // early back press shows nothing.
+        // early back press shows no ad.
         b.c.b.a.a.x.a.a(this, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
             @Override
             public void b(Object o) {

@@ -31,12 +31,14 @@ public final class Porbo16 extends j {
 
 	@Override
 	public void onBackPressed() {
-		// This method never calls super, so the back press does not finish the screen here.
 		AdsInitializer.handleBackPress();
-		// The field stays null until the load callback runs, so an early back press shows nothing.
+		// The field stays null until the load callback runs, so an early back press leaves the screen.
 		b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
 		if (interstitialAd != null && interstitialAd != null) {
 			interstitialAd.d(Porbo16.this);
+			this.interstitialAd = null;
+		} else {
+			super.onBackPressed();
 		}
 	}
 

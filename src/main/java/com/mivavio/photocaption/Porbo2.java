@@ -33,6 +33,9 @@ public final class Porbo2 extends j {
         b.c.b.a.a.x.a interstitialAd = mInterstitialAd;
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            mInterstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 

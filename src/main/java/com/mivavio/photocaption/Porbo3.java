@@ -39,19 +39,21 @@ public final class Porbo3 extends j {
 
     @Override
     public void onBackPressed() {
-        // Runs on every back press, before the interstitial check. This method never calls
-        // super.onBackPressed, so with no interstitial loaded this call is all that runs.
+        // Runs on every back press, before the interstitial check. With no interstitial loaded,
+        // super.onBackPressed then leaves the screen.
         AdsInitializer.handleBackPress();
 
         b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                // Shows the loaded ad and returns. The field keeps the same ad object afterwards.
+                // Shows the loaded ad once and returns; the spent ad is dropped from the field.
                 interstitialAd.d(this);
+                this.interstitialAd = null;
                 return;
             }
             return;
         }
+        super.onBackPressed();
     }
 
     @Override
@@ -83,7 +85,7 @@ public final class Porbo3 extends j {
         if (bannerView != null) {
             bannerView.a(adRequest);
             // Loads asynchronously, so the callback can arrive after onCreate returns. A back
-            // press before then finds the field null and shows nothing.
+            // press before then finds the field null and shows no ad.
             b.c.b.a.a.x.a.a(this, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
                 @Override
                 public void b(Object obj) {

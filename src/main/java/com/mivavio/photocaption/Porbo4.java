@@ -28,7 +28,7 @@ public final class Porbo4 extends j {
 
     /**
      * Stays null until the load callback in onCreate delivers an ad, so back presses before then
-     * show nothing.
+     * show no ad.
      */
     public b.c.b.a.a.x.a interstitialAd;
 
@@ -43,12 +43,14 @@ public final class Porbo4 extends j {
     @Override
     public void onBackPressed() {
         AdsInitializer.handleBackPress();
-        // The interstitial is shown only after it has finished loading.
+        // The interstitial is shown once, after it has finished loading; otherwise back leaves.
         if (interstitialAd != null) {
             b.c.b.a.a.x.a ad = interstitialAd;
             if (ad != null)
                 ad.d(this);
-
+            interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 

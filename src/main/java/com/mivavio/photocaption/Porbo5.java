@@ -29,10 +29,13 @@ public final class Porbo5 extends j {
     public void onBackPressed() {
         AdsInitializer.handleBackPress();
         // Stays null until the load callback at line 57 runs, so an early back press shows no
-        // interstitial.
+        // interstitial and leaves the screen.
         b.c.b.a.a.x.a ad = this.interstitialAd;
         if (ad != null && ad != null) {
             ad.d(this);
+            this.interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 

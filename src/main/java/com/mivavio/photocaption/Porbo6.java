@@ -31,9 +31,12 @@ public final class Porbo6 extends j {
         // Copied to a local so the null check and the call see the same reference.
         b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
         if (interstitialAd != null && interstitialAd != null) {
-            // Back press only shows the interstitial when one has loaded. super.onBackPressed is
-            // never called here.
+            // Back press shows the interstitial once when one has loaded; otherwise
+            // super.onBackPressed leaves the screen.
             interstitialAd.d(this);
+            this.interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -32,10 +32,12 @@ public final class Porbo7 extends j {
     public void onBackPressed() {
 
         AdsInitializer.handleBackPress();
-        // Back handling never calls super, so the activity does not close here by default; with no
-        // interstitial loaded yet, back does nothing beyond this call.
+        // A loaded interstitial is shown once; with none loaded, back leaves the screen.
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 

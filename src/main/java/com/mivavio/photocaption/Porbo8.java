@@ -35,9 +35,12 @@ public final class Porbo8 extends j {
         AdsInitializer.handleBackPress();
         // Reads the field once, so the null check and the show call use the same reference.
         b.c.b.a.a.x.a ad = this.interstitialAd;
-        // Only shows the interstitial once it has been loaded.
+        // Shows the interstitial once it has been loaded, and only once; otherwise leaves.
         if (ad != null) {
             ad.d(this);
+            this.interstitialAd = null;
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -57,7 +60,7 @@ public final class Porbo8 extends j {
         e_2 adRequest = new e_2(new e_2.a());
         this.adView.a(adRequest);
         // The banner and the interstitial use the same request object. The interstitial is
-        // assigned only when loading succeeds, so back presses before then show nothing.
+        // assigned only when loading succeeds, so back presses before then show no ad.
         b.c.b.a.a.x.a.a(this, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
             @Override
             public void b(Object loadedAd) {

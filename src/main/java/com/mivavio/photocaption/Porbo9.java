@@ -33,10 +33,12 @@ public final class Porbo9 extends j {
         // The back press is always passed to the handler first. The interstitial is shown only if
         // its load callback has already run.
         if (interstitialAd == null) {
+            super.onBackPressed();
             return;
         }
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.mivavio.photocaption;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,15 +80,17 @@ public class CaptionScreensTest {
     }
 
     @Test
-    public void backPressCountsAndShowsTheInterstitialOnceLoaded() throws Exception {
+    public void backPressLeavesUnlessItShowsTheLoadedInterstitialOnce() throws Exception {
         for (int n = 1; n <= 16; n++) {
-            Activity screen = Robolectric.buildActivity(screen(n)).create().get();
+            Activity early = Robolectric.buildActivity(screen(n)).create().get();
             int presses = AdsInitializer.getBackPressCount();
             int dialogs = ShadowDialog.getShownDialogs().size();
-            screen.onBackPressed();
+            early.onBackPressed();
             assertEquals(presses + 1, AdsInitializer.getBackPressCount());
             assertEquals("Porbo" + n, dialogs, ShadowDialog.getShownDialogs().size());
+            assertTrue("Porbo" + n, early.isFinishing());
 
+            Activity screen = Robolectric.buildActivity(screen(n)).create().get();
             shadowOf(Looper.getMainLooper()).idle();
             screen.onBackPressed();
             assertEquals(presses + 2, AdsInitializer.getBackPressCount());
@@ -95,6 +98,11 @@ public class CaptionScreensTest {
             assertEquals("Porbo" + n, dialogs + 1, ShadowDialog.getShownDialogs().size());
             assertTrue(ad.isShowing());
             assertEquals("Ad", ((TextView) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getText());
+            assertFalse("Porbo" + n, screen.isFinishing());
+
+            screen.onBackPressed();
+            assertEquals("Porbo" + n, dialogs + 1, ShadowDialog.getShownDialogs().size());
+            assertTrue("Porbo" + n, screen.isFinishing());
         }
     }
 
