@@ -5,6 +5,8 @@ import android.os.Bundle;
 import d.b.c.j;
 import d.b.c.x;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class About extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -12,8 +14,8 @@ public final class About extends j {
         this.setContentView(R.layout.about);
         // The action bar is asserted non-null and then cast to x to set the title.
         d.b.c.a actionBar = this.q();
-        e.c.a.a.a(actionBar);
-        e.c.a.a.b(actionBar, "supportActionBar!!");
+        Intrinsics.checkNotNull(actionBar);
+        Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
         String title = "About Developer";
         ((x)actionBar).e.setTitle(title);
 

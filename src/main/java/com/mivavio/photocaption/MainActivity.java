@@ -15,6 +15,8 @@ import d.b.c.x;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainActivity extends j {
     public AdView adView;
 
@@ -23,8 +25,8 @@ public final class MainActivity extends j {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
         d.b.c.a actionBar = this.q();
-        e.c.a.a.a(actionBar);
-        e.c.a.a.b(actionBar, "supportActionBar!!");
+        Intrinsics.checkNotNull(actionBar);
+        Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
         // Bengali title shown in the action bar of the main screen.
         String title = "ফটো ক্যাপশন";
         ((x)actionBar).e.setTitle(title);
@@ -37,7 +39,7 @@ public final class MainActivity extends j {
         bannerView.setAdSize(f.h);
         bannerView.setAdUnitId(this.getString(R.string.bannerid));
         View view = findViewById(R.id.adView);
-        e.c.a.a.b(view, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.adView)");
         // The layout view must be an AdView, or this cast throws ClassCastException.
         this.adView = (AdView) view;
         e_2.a requestBuilder = new e_2.a();
@@ -46,7 +48,7 @@ public final class MainActivity extends j {
         // The field was assigned just above, so this branch runs only if findViewById returned
         // null; it reports the field name and then throws.
         if(layoutAdView == null) {
-            e.c.a.a.e("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
         // Button codes are not in layout order: one to eight map to codes 12 to 19, nine to

@@ -18,6 +18,8 @@ import d.b.c.x;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Porbo12 extends j {
     public HashMap _$_findViewCache;
     public AdView adView;
@@ -42,8 +44,8 @@ public final class Porbo12 extends j {
         super.onCreate(bundle);
         setContentView(R.layout.porbo12);
         d.b.c.a actionBar = q();
-        e.c.a.a.a(actionBar);
-        e.c.a.a.b(actionBar, "supportActionBar!!");
+        Intrinsics.checkNotNull(actionBar);
+        Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
         ((x) actionBar).e.setTitle("ফটো ক্যাপশন - 12");
 
         // EmptyAdListener discards the initialization status, so the screen never waits on or
@@ -53,7 +55,7 @@ public final class Porbo12 extends j {
         banner.setAdSize(f.h);
         banner.setAdUnitId(getString(R.string.bannerid));
         View findViewById = findViewById(R.id.adView);
-        e.c.a.a.b(findViewById, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
         // The same request object is reused for the banner and for the interstitial load below.
         e_2 mAdRequest = new e_2(new e_2.a());
@@ -61,7 +63,7 @@ public final class Porbo12 extends j {
         // adView was just assigned from findViewById, so this branch only runs if that lookup
         // returned null, and it ends onCreate with an exception.
         if (adView == null) {
-            e.c.a.a.e("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
         adView.a(mAdRequest);
@@ -72,7 +74,7 @@ public final class Porbo12 extends j {
             public void b(Object obj) {
                 b.c.b.a.a.x.a interstitialAd = (b.c.b.a.a.x.a) obj;
 
-                e.c.a.a.c(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 Porbo12.this.interstitialAd = interstitialAd;
 
             }
@@ -80,7 +82,7 @@ public final class Porbo12 extends j {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.o1(1);
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
-        e.c.a.a.b(recyclerView, "recyclerview1");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
         recyclerView.setLayoutManager(linearLayoutManager);
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);
@@ -133,7 +135,7 @@ public final class Porbo12 extends j {
         // show ads on every creation.
         app.caption.list.CaptionAdapter adapter = new app.caption.list.CaptionAdapter(this, arrayList);
         RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
-        e.c.a.a.b(recyclerView2, "recyclerview1");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerview1");
         recyclerView2.setAdapter(adapter);
     }
 

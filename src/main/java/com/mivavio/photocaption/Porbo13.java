@@ -23,6 +23,8 @@ import d.b.c.x;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Porbo13 extends j {
     public HashMap viewCache;
     public b.c.b.a.a.x.a interstitialAd;
@@ -41,8 +43,8 @@ public final class Porbo13 extends j {
         setContentView(R.layout.porbo13);
        // The support action bar is asserted non-null before it is cast to x to set the title.
        d.b.c.a actionBar=q();
-       e.c.a.a.a(actionBar);
-       e.c.a.a.b(actionBar, "supportActionBar!!");
+       Intrinsics.checkNotNull(actionBar);
+       Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
        ((x) actionBar).e.setTitle("ফটো ক্যাপশন - 13");
        d.t.a.m(this, NoOpCallback.INSTANCE);
 
@@ -51,7 +53,7 @@ public final class Porbo13 extends j {
         adView.setAdUnitId(getString(R.string.bannerid));
 
         View findViewById = findViewById(R.id.adView);
-        e.c.a.a.b(findViewById, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
 
         // From here, the field refers to the AdView declared in the layout, which is the one that
         // receives the ad request.
@@ -61,7 +63,7 @@ public final class Porbo13 extends j {
         // throw null raises a NullPointerException, so a missing banner view ends onCreate before
         // the list is built.
         if (bannerView == null) {
-            e.c.a.a.e("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         } else {
             bannerView.a(build);
@@ -78,7 +80,7 @@ public final class Porbo13 extends j {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             linearLayoutManager.o1(1);
            RecyclerView recyclerView=(RecyclerView)findCachedView(R.id.recyclerview1);
-           e.c.a.a.b(recyclerView, "recyclerview1");
+           Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
            recyclerView.setLayoutManager(linearLayoutManager);
            ((RecyclerView)findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
            ((RecyclerView)findCachedView(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);
@@ -132,7 +134,7 @@ public final class Porbo13 extends j {
            ((RecyclerView)findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
            CaptionAdapter adpt=new CaptionAdapter(this, captionItemArrayAdapter1);
            recyclerView=(RecyclerView)findCachedView(R.id.recyclerview1);
-           e.c.a.a.b(recyclerView, "recyclerview1");
+           Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
            recyclerView.setAdapter(adpt);
         }
 

@@ -20,6 +20,8 @@ import d.b.c.x;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen that lists fixed captions with a banner ad, interleaved ad placeholder rows and an
  * interstitial ad stored once its load completes.
@@ -56,8 +58,8 @@ public final class Porbo14 extends j {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.porbo14);
         d.b.c.a ac = this.q();
-        e.c.a.a.a(ac);
-        e.c.a.a.b(ac, "supportActionBar!!");
+        Intrinsics.checkNotNull(ac);
+        Intrinsics.checkNotNullExpressionValue(ac, "supportActionBar!!");
         String post = "\u09ab\u099f\u09cb \u0995\u09cd\u09af\u09be\u09aa\u09b6\u09a8 - 14";
         ((x)ac).e.setTitle(post);
         d.t.a.m(this, NoOpListener.instance);
@@ -66,14 +68,14 @@ public final class Porbo14 extends j {
         bannerAdView1.setAdUnitId(this.getString(R.string.bannerid));
         // The banner shown on screen comes from the layout, not from the AdView built just above.
         View view1 = this.findViewById(R.id.adView);
-        e.c.a.a.b(view1, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(view1, "findViewById(R.id.adView)");
         this.adView = (AdView)view1;
         e_2.a builder = new e_2.a();
         e_2 adRequest = new e_2(builder);
         i bannerView = this.adView;
         // This branch throws a NullPointerException if the layout has no adView.
         if (bannerView == null) {
-            e.c.a.a.e("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         } else {
             bannerView.a(adRequest);
@@ -84,7 +86,7 @@ public final class Porbo14 extends j {
                 @Override
                 public void b(Object loaded) {
                     b.c.b.a.a.x.a interstitialAd = (b.c.b.a.a.x.a)loaded;
-                    e.c.a.a.c(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Porbo14.this.interstitialAd = interstitialAd;
                 }
             };
@@ -93,7 +95,7 @@ public final class Porbo14 extends j {
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.o1(1);
             RecyclerView photoItemRecyclerView = (RecyclerView)this.findCachedView(R.id.recyclerview1);
-            e.c.a.a.b(photoItemRecyclerView, "recyclerview1");
+            Intrinsics.checkNotNullExpressionValue(photoItemRecyclerView, "recyclerview1");
             photoItemRecyclerView.setLayoutManager(layoutManager);
             RecyclerView adapter = (RecyclerView)this.findCachedView(R.id.recyclerview1);
             adapter.setHasFixedSize(true);
@@ -155,7 +157,7 @@ public final class Porbo14 extends j {
             // it later would need an adapter notification.
             CaptionAdapter captionAdapter = new CaptionAdapter(this, photoItemsList);
             RecyclerView recyclerView = (RecyclerView)this.findCachedView(R.id.recyclerview1);
-            e.c.a.a.b(recyclerView, "recyclerview1");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
             recyclerView.setAdapter(captionAdapter);
         }
     }

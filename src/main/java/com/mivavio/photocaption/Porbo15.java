@@ -25,6 +25,8 @@ import d.b.c.x;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows a fixed list of captions in a RecyclerView, with a banner ad on the layout and an
  * interstitial that is shown on back press once it has loaded.
@@ -58,8 +60,8 @@ public final class Porbo15 extends j {
 
         this.setContentView(R.layout.porbo15);
         d.b.c.a actionBar = this.q();
-        e.c.a.a.a(actionBar);
-        e.c.a.a.b(actionBar, "supportActionBar!!");
+        Intrinsics.checkNotNull(actionBar);
+        Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
         x actionBarImpl = (x) actionBar;
         actionBarImpl.e.setTitle((CharSequence) "ফটো ক্যাপশন - 15");
         Context event = (Context) this;
@@ -73,14 +75,14 @@ public final class Porbo15 extends j {
         bannerAdView.setAdUnitId(getString(R.string.bannerid));
 
         View mAdView = findViewById(R.id.adView);
-        e.c.a.a.b(mAdView, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(mAdView, "findViewById(R.id.adView)");
         // The view must be an AdView in the layout, or this cast throws a ClassCastException.
         adView = (com.google.android.gms.ads.AdView) mAdView;
         e_2.a builder = new e_2.a();
         // The same request object is used for both the banner and the interstitial load.
         e_2 adRequest = new e_2(builder);
         if (adView == null) {
-            e.c.a.a.e("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
         adView.a(adRequest);
@@ -90,7 +92,7 @@ public final class Porbo15 extends j {
             @Override
             public void b(Object o) {
                 b.c.b.a.a.x.a loadedAd = (b.c.b.a.a.x.a) o;
-                e.c.a.a.c(loadedAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(loadedAd, "interstitialAd");
                 interstitialAd = loadedAd;
             }
         });
@@ -101,7 +103,7 @@ public final class Porbo15 extends j {
         // All lookups of recyclerview1 go through findCachedView, so findViewById runs once for
         // this id.
         RecyclerView recyclerView = (RecyclerView) this.findCachedView(R.id.recyclerview1);
-        e.c.a.a.b(recyclerView, "recyclerview1");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
         recyclerView.setLayoutManager(mLayoutManager);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);
@@ -161,7 +163,7 @@ public final class Porbo15 extends j {
         // positions are fixed at this point.
         CaptionAdapter adapter = new CaptionAdapter((Context) this, items);
         RecyclerView listView = (RecyclerView) this.findCachedView(R.id.recyclerview1);
-        e.c.a.a.b(listView, "recyclerview1");
+        Intrinsics.checkNotNullExpressionValue(listView, "recyclerview1");
         listView.setAdapter(adapter);
     }
 

@@ -20,6 +20,8 @@ import d.b.c.x;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen listing fixed caption texts in a RecyclerView, with a banner, an interstitial tied to
  * back presses, and ad placeholder rows mixed into the list.
@@ -63,8 +65,8 @@ public final class Porbo3 extends j {
         setContentView(R.layout.porbo3);
 
         d.b.c.a actionBar = q();
-        e.c.a.a.a(actionBar);
-        e.c.a.a.b(actionBar, "supportActionBar!!");
+        Intrinsics.checkNotNull(actionBar);
+        Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
         ((x) actionBar).e.setTitle("\u09ab\u099f\u09cb \u0995\u09cd\u09af\u09be\u09aa\u09b6\u09a8 - 3");
 
         d.t.a.m(this, EmptyAdListener.instance);
@@ -73,7 +75,7 @@ public final class Porbo3 extends j {
         adView.setAdSize(f.h);
         adView.setAdUnitId(getString(R.string.bannerid));
         View findViewById = findViewById(R.id.adView);
-        e.c.a.a.b(findViewById, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         // The banner that receives the request is the one from the layout, not the AdView built
         // above.
         this.adView = (AdView) findViewById;
@@ -90,14 +92,14 @@ public final class Porbo3 extends j {
                 @Override
                 public void b(Object obj) {
                     b.c.b.a.a.x.a interstitialAd = (b.c.b.a.a.x.a) obj;
-                    e.c.a.a.c(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Porbo3.this.interstitialAd = interstitialAd;
                 }
             });
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             linearLayoutManager.o1(1);
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerview1);
-            e.c.a.a.b(recyclerView, "recyclerview1");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
             recyclerView.setLayoutManager(linearLayoutManager);
             ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
             ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);
@@ -134,7 +136,7 @@ public final class Porbo3 extends j {
                 ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
                 CaptionAdapter captionAdapter = new CaptionAdapter(this, listdata);
                 RecyclerView recyclerView1 = (RecyclerView) findCachedView(R.id.recyclerview1);
-                e.c.a.a.b(recyclerView1, "recyclerview1");
+                Intrinsics.checkNotNullExpressionValue(recyclerView1, "recyclerview1");
                 recyclerView1.setAdapter(captionAdapter);
                 return;
             }
@@ -157,7 +159,7 @@ public final class Porbo3 extends j {
                     // The adapter is attached only after all inserts, so it sees the final list.
                     CaptionAdapter captionAdapter = new CaptionAdapter(this, listdata);
                     RecyclerView recyclerView1 = (RecyclerView) findCachedView(R.id.recyclerview1);
-                    e.c.a.a.b(recyclerView1, "recyclerview1");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView1, "recyclerview1");
                     recyclerView1.setAdapter(captionAdapter);
                     return;
                 }
@@ -165,7 +167,7 @@ public final class Porbo3 extends j {
         } else {
             // throw null raises a NullPointerException. This branch is reached only when the
             // layout has no view with the adView id.
-            e.c.a.a.e("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
     }

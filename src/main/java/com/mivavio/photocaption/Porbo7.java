@@ -21,6 +21,8 @@ import d.b.c.x;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Porbo7 extends j {
 
     public AdView adView;
@@ -52,8 +54,8 @@ public final class Porbo7 extends j {
 
 
         d.b.c.a supportActionBar = q();
-        e.c.a.a.a(supportActionBar);
-        e.c.a.a.b(supportActionBar, "supportActionBar!!");
+        Intrinsics.checkNotNull(supportActionBar);
+        Intrinsics.checkNotNullExpressionValue(supportActionBar, "supportActionBar!!");
         String actionBarTitle = "ফটো ক্যাপশন - 7";
         ((x)supportActionBar).e.setTitle(actionBarTitle);
 
@@ -68,7 +70,7 @@ public final class Porbo7 extends j {
         // Download a banner ad
 
         View findViewById = findViewById(R.id.adView);
-        e.c.a.a.b(findViewById, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
         //load your AdView
         e_2.a builder = new e_2.a();
@@ -86,7 +88,7 @@ public final class Porbo7 extends j {
                 @Override
                 public void b(Object o) {
                     b.c.b.a.a.x.a interstitialAd = (b.c.b.a.a.x.a) o;
-                    e.c.a.a.c(interstitialAd, "interstitialAd");
+                    Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                     Porbo7.this.interstitialAd = interstitialAd;
                 }
             });
@@ -95,7 +97,7 @@ public final class Porbo7 extends j {
             linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
 
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerview1);
-            e.c.a.a.b(recyclerView, "recyclerview1");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
             recyclerView.setLayoutManager(linearLayoutManager);
 
             ((RecyclerView)findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
@@ -149,13 +151,13 @@ public final class Porbo7 extends j {
             // positions.
             CaptionAdapter captionAdapter = new CaptionAdapter(this, captionItems);
             RecyclerView recyclerView1 = (RecyclerView) (findCachedView(R.id.recyclerview1));
-            e.c.a.a.b(recyclerView1, "recyclerview1");
+            Intrinsics.checkNotNullExpressionValue(recyclerView1, "recyclerview1");
             recyclerView1.setAdapter(captionAdapter);
 
         } else {
             // Reached only if the adView lookup gave null; throw null raises a
             // NullPointerException, so onCreate never completes without a banner view.
-            e.c.a.a.e("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
 
