@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class Porbo11 extends j {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     public AdView adView;
     public b.c.b.a.a.x.a interstitialAd;
 
@@ -61,14 +61,14 @@ public final class Porbo11 extends j {
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.o1(1);
-        RecyclerView recyclerview1 = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
+        RecyclerView recyclerview1 = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         recyclerview1.setLayoutManager(linearLayoutManager);
-        RecyclerView recyclerview12 = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
+        RecyclerView recyclerview12 = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         // Fixed size lets the RecyclerView skip relayout when item contents change. The call is
         // repeated before the adapter is set, with the same value.
         recyclerview12.setHasFixedSize(true);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);
-        RecyclerView recyclerview13 = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
+        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);
+        RecyclerView recyclerview13 = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         // 200 cached views exceeds the 22 entries this list holds, so off-screen rows can all be
         // kept rather than rebound.
         recyclerview13.setItemViewCacheSize(200);
@@ -119,12 +119,12 @@ public final class Porbo11 extends j {
                 i++;
             }
         }
-        RecyclerView recyclerview14 = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
+        RecyclerView recyclerview14 = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         recyclerview14.setHasFixedSize(true);
         // The adapter receives the list with placeholders already inserted, so its positions
         // include the ad entries.
         CaptionAdapter captionAdapter = new CaptionAdapter(this, arrayList);
-        RecyclerView recyclerview15 = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
+        RecyclerView recyclerview15 = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         recyclerview15.setAdapter(captionAdapter);
     }
 
@@ -132,16 +132,16 @@ public final class Porbo11 extends j {
      * Lookups are memoised per id in a lazily created map. If findViewById returns null, that null
      * is stored, and later calls for the same id search again instead of reusing it.
      */
-    public View _$_findCachedViewById(int id) {
+    public View findCachedViewById(int id) {
         // The map is created on first use, so this method works even before any field setup has
         // run.
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(id);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             View foundView = findViewById(id);
-            this._$_findViewCache.put(id, foundView);
+            this.viewCache.put(id, foundView);
             return foundView;
         }
         return view;

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Porbo12 extends j {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     public AdView adView;
     public b.c.b.a.a.x.a interstitialAd;
 
@@ -81,12 +81,12 @@ public final class Porbo12 extends j {
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.o1(1);
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
         recyclerView.setLayoutManager(linearLayoutManager);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setItemViewCacheSize(200);
+        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);
+        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setItemViewCacheSize(200);
         // The order of the captions is the order in which they are displayed.
         ArrayList<app.caption.list.CaptionItem> arrayList = new ArrayList<>();
         arrayList.add(new app.caption.list.CaptionItem(" দেখেছি চেয়ে চেয়ে তোমাকে যত, স্বপ্নে ধীরে ধীরে ডুবেছি ততো। তোমারই ভাবনায় যায় দিন, রাত যায়। আমার এই কবি মন তোমাকে চায়, কবিতায়।"));
@@ -130,27 +130,27 @@ public final class Porbo12 extends j {
                 }
             }
         }
-        ((RecyclerView) _$_findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
+        ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
         // The adapter receives the list with the placeholders already in it, so the same positions
         // show ads on every creation.
         app.caption.list.CaptionAdapter adapter = new app.caption.list.CaptionAdapter(this, arrayList);
-        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerview1);
+        RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerview1");
         recyclerView2.setAdapter(adapter);
     }
 
     // Looks up a view by id once and caches it
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         // The map is created on first use.
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         // A missing view is cached as null, and null counts as a miss, so a missing id is looked
         // up again on every call.
         if (view == null) {
             view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
     }
