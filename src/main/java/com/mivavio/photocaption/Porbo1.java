@@ -78,7 +78,7 @@ public final class Porbo1 extends j {
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.o1(1);
+        linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         recyclerView.setLayoutManager(linearLayoutManager);
         ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);

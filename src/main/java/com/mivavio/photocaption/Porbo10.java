@@ -73,7 +73,7 @@ public final class Porbo10 extends j {
          }
       });
       LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-      layoutManager.o1(1);
+      layoutManager.o1(LinearLayoutManager.VERTICAL);
       RecyclerView recyclerView = (RecyclerView) this.findCachedView(R.id.recyclerview1);
       recyclerView.setLayoutManager(layoutManager);
       ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);

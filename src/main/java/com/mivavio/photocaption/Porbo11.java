@@ -60,7 +60,7 @@ public final class Porbo11 extends j {
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.o1(1);
+        linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
         RecyclerView recyclerview1 = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         recyclerview1.setLayoutManager(linearLayoutManager);
         RecyclerView recyclerview12 = (RecyclerView) findCachedViewById(R.id.recyclerview1);

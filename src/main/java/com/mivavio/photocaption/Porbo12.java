@@ -80,7 +80,7 @@ public final class Porbo12 extends j {
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.o1(1);
+        linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
         recyclerView.setLayoutManager(linearLayoutManager);

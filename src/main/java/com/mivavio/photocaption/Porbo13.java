@@ -78,7 +78,7 @@ public final class Porbo13 extends j {
             });
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-            linearLayoutManager.o1(1);
+            linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
            RecyclerView recyclerView=(RecyclerView)findCachedView(R.id.recyclerview1);
            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerview1");
            recyclerView.setLayoutManager(linearLayoutManager);

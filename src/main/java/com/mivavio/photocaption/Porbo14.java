@@ -93,7 +93,7 @@ public final class Porbo14 extends j {
             // The banner and the interstitial share one ad request.
             b.c.b.a.a.x.a.a(this, interadUnit, adRequest, loadCallback);
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-            layoutManager.o1(1);
+            layoutManager.o1(LinearLayoutManager.VERTICAL);
             RecyclerView photoItemRecyclerView = (RecyclerView)this.findCachedView(R.id.recyclerview1);
             Intrinsics.checkNotNullExpressionValue(photoItemRecyclerView, "recyclerview1");
             photoItemRecyclerView.setLayoutManager(layoutManager);

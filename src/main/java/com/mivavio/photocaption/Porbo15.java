@@ -99,7 +99,7 @@ public final class Porbo15 extends j {
 
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager((Context) this);
-        mLayoutManager.o1(1);
+        mLayoutManager.o1(LinearLayoutManager.VERTICAL);
         // All lookups of recyclerview1 go through findCachedView, so findViewById runs once for
         // this id.
         RecyclerView recyclerView = (RecyclerView) this.findCachedView(R.id.recyclerview1);

@@ -68,7 +68,7 @@ public final class Porbo16 extends j {
 			}
 		});
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-		linearLayoutManager.o1(1);
+		linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
 		RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerview1);
 		recyclerView.setLayoutManager(linearLayoutManager);
 		RecyclerView recyclerview12 = (RecyclerView) findCachedView(R.id.recyclerview1);

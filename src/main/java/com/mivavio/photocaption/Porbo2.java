@@ -56,7 +56,7 @@ public final class Porbo2 extends j {
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.o1(1);
+        linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerview1);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);

@@ -92,7 +92,7 @@ public final class Porbo4 extends j {
         // RecyclerView
         LinearLayoutManager layoutManager = new LinearLayoutManager(porbo4);
         // Orientation value 1 gives a vertical list.
-        layoutManager.o1(1);
+        layoutManager.o1(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);

@@ -67,7 +67,7 @@ public final class Porbo5 extends j {
         // View.
         RecyclerView recyclerView = (RecyclerView) this.findCachedView(R.id.recyclerview1);
         LinearLayoutManager lm = new LinearLayoutManager(this);
-        lm.o1(1);
+        lm.o1(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(lm);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().c(1, 200);

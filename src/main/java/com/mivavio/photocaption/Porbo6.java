@@ -66,7 +66,7 @@ public final class Porbo6 extends j {
 
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.o1(1);
+        linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
         RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerview1);
         recyclerView.setLayoutManager(linearLayoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);

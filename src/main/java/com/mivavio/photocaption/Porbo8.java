@@ -68,7 +68,7 @@ public final class Porbo8 extends j {
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.o1(1);
+        linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
         // Every lookup of this id after the first returns the cached view from findCachedView
         // instead of searching the layout again.
         RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerview1);

@@ -70,7 +70,7 @@ public final class Porbo9 extends j {
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.o1(1);
+        linearLayoutManager.o1(LinearLayoutManager.VERTICAL);
         // All later lookups of the list go through the cache, so findViewById runs once per id.
         RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerview1);
         recyclerView.setLayoutManager(linearLayoutManager);
