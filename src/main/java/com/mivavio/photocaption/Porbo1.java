@@ -39,7 +39,7 @@ public final class Porbo1 extends j {
         // press leaves the screen.
         AdsInitializer.handleBackPress();
         b.c.b.a.a.x.a interstitialAd = mInterstitialAd;
-        if (interstitialAd != null && interstitialAd != null) {
+        if (interstitialAd != null) {
             interstitialAd.d(this);
             mInterstitialAd = null;
         } else {

@@ -144,10 +144,7 @@ public final class Porbo13 extends j {
     public void onBackPressed() {
        AdsInitializer.handleBackPress();
         if (this.interstitialAd != null) {
-            b.c.b.a.a.x.a ad = this.interstitialAd;
-            if (ad != null) {
-                ad.d(this);
-            }
+            this.interstitialAd.d(this);
             this.interstitialAd = null;
         } else {
             super.onBackPressed();

@@ -34,7 +34,7 @@ public final class Porbo16 extends j {
 		AdsInitializer.handleBackPress();
 		// The field stays null until the load callback runs, so an early back press leaves the screen.
 		b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
-		if (interstitialAd != null && interstitialAd != null) {
+		if (interstitialAd != null) {
 			interstitialAd.d(Porbo16.this);
 			this.interstitialAd = null;
 		} else {

@@ -47,12 +47,9 @@ public final class Porbo3 extends j {
 
         b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            if (interstitialAd != null) {
-                // Shows the loaded ad once and returns; the spent ad is dropped from the field.
-                interstitialAd.d(this);
-                this.interstitialAd = null;
-                return;
-            }
+            // Shows the loaded ad once and returns; the spent ad is dropped from the field.
+            interstitialAd.d(this);
+            this.interstitialAd = null;
             return;
         }
         super.onBackPressed();

@@ -45,9 +45,7 @@ public final class Porbo4 extends j {
         AdsInitializer.handleBackPress();
         // The interstitial is shown once, after it has finished loading; otherwise back leaves.
         if (interstitialAd != null) {
-            b.c.b.a.a.x.a ad = interstitialAd;
-            if (ad != null)
-                ad.d(this);
+            interstitialAd.d(this);
             interstitialAd = null;
         } else {
             super.onBackPressed();

@@ -31,7 +31,7 @@ public final class Porbo5 extends j {
         // Stays null until the load callback at line 57 runs, so an early back press shows no
         // interstitial and leaves the screen.
         b.c.b.a.a.x.a ad = this.interstitialAd;
-        if (ad != null && ad != null) {
+        if (ad != null) {
             ad.d(this);
             this.interstitialAd = null;
         } else {

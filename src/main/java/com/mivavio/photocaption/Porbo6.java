@@ -30,7 +30,7 @@ public final class Porbo6 extends j {
         AdsInitializer.handleBackPress();
         // Copied to a local so the null check and the call see the same reference.
         b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
-        if (interstitialAd != null && interstitialAd != null) {
+        if (interstitialAd != null) {
             // Back press shows the interstitial once when one has loaded; otherwise
             // super.onBackPressed leaves the screen.
             interstitialAd.d(this);

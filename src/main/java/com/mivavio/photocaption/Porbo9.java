@@ -36,10 +36,8 @@ public final class Porbo9 extends j {
             super.onBackPressed();
             return;
         }
-        if (interstitialAd != null) {
-            interstitialAd.d(this);
-            interstitialAd = null;
-        }
+        interstitialAd.d(this);
+        interstitialAd = null;
     }
 
     @Override
