@@ -57,11 +57,10 @@ public final class Porbo14 extends j {
         // those lookups return null.
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.porbo14);
-        d.b.c.a ac = this.q();
-        Intrinsics.checkNotNull(ac);
-        Intrinsics.checkNotNullExpressionValue(ac, "supportActionBar!!");
-        String post = "\u09ab\u099f\u09cb \u0995\u09cd\u09af\u09be\u09aa\u09b6\u09a8 - 14";
-        ((x)ac).e.setTitle(post);
+        d.b.c.a actionBar = this.q();
+        Intrinsics.checkNotNull(actionBar);
+        Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
+        ((x) actionBar).e.setTitle("\u09ab\u099f\u09cb \u0995\u09cd\u09af\u09be\u09aa\u09b6\u09a8 - 14");
         d.t.a.m(this, NoOpListener.instance);
         i bannerAdView1 = new AdView(this);
         bannerAdView1.setAdSize(f.h);
@@ -97,8 +96,7 @@ public final class Porbo14 extends j {
             RecyclerView photoItemRecyclerView = (RecyclerView)this.findCachedView(R.id.recyclerview1);
             Intrinsics.checkNotNullExpressionValue(photoItemRecyclerView, "recyclerview1");
             photoItemRecyclerView.setLayoutManager(layoutManager);
-            RecyclerView adapter = (RecyclerView)this.findCachedView(R.id.recyclerview1);
-            adapter.setHasFixedSize(true);
+            ((RecyclerView)this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
             RecyclerView.RecycledViewPool viewPool = ((RecyclerView)this.findCachedView(R.id.recyclerview1)).getRecycledViewPool();
             // Up to 200 views of type 1 stay in the pool, and 200 off-screen views are cached, so
             // scrolling back rarely re-inflates rows.

@@ -1,6 +1,5 @@
 package com.mivavio.photocaption;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -63,15 +62,12 @@ public final class Porbo15 extends j {
         Intrinsics.checkNotNull(actionBar);
         Intrinsics.checkNotNullExpressionValue(actionBar, "supportActionBar!!");
         x actionBarImpl = (x) actionBar;
-        actionBarImpl.e.setTitle((CharSequence) "ফটো ক্যাপশন - 15");
-        Context event = (Context) this;
-        NoOpCallback listener = NoOpCallback.instance;
-        d.t.a.m(event, listener);
+        actionBarImpl.e.setTitle("ফটো ক্যাপশন - 15");
+        d.t.a.m(this, NoOpCallback.instance);
         // This AdView is configured but never attached to the layout. The banner that loads the
         // request is the one found at R.id.adView below.
-        i bannerAdView = new AdView(event);
-        f adSize = f.h;
-        bannerAdView.setAdSize(adSize);
+        i bannerAdView = new AdView(this);
+        bannerAdView.setAdSize(f.h);
         bannerAdView.setAdUnitId(getString(R.string.bannerid));
 
         View mAdView = findViewById(R.id.adView);
@@ -98,7 +94,7 @@ public final class Porbo15 extends j {
         });
 
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager((Context) this);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.o1(LinearLayoutManager.VERTICAL);
         // All lookups of recyclerview1 go through findCachedView, so findViewById runs once for
         // this id.
@@ -132,36 +128,34 @@ public final class Porbo15 extends j {
         items.add(new CaptionItem("  \u09b8\u09c7\u09b2\u09ab\u09bf \u09a4\u09cb\u09b2\u09be\u09b0 \u09b8\u09ae\u09df \u09aa\u09c7\u099f\u099f\u09be \u099f\u09c7\u09a8\u09c7 \u09ad\u09bf\u09a4\u09b0\u09c7 \u09a2\u09cb\u0995\u09be\u09a8\u09cb\u099f\u09be \u098f\u0995\u099f\u09be \u09b6\u09bf\u09b2\u09cd\u09aa\u0995\u09b2\u09be\u0964"));
 
             // Insert an ad placeholder at every eighth position of the original list.
-            int abc = 0;
+            int position = 0;
             // The bound is taken once from the initial list size and is not updated as
             // placeholders are inserted. With the 19 captions above, lastIndex is 18 and
             // placeholders go in at indices 8 and 16, leaving 21 items. Each insert shifts later
             // captions up by one, so the walk stops before the last two entries.
             int lastIndex = items.size() - 1;
-            if (abc <= lastIndex) {
+            if (position <= lastIndex) {
                 while (true) {
-                    int index1 = abc;
-
                     String adLabel = "AdsPosition : ";
                     // Index 0 is excluded, so the list never starts with a placeholder.
-                    if(index1 % 8 == 0 && index1 != 0) {
+                    if(position % 8 == 0 && position != 0) {
                         // The label is the literal prefix followed by the insertion index, for
                         // example "AdsPosition : 8".
-                        items.add(index1, new CaptionItem( adLabel + index1));
+                        items.add(position, new CaptionItem( adLabel + position));
                     }
 
-                    if(index1 == lastIndex) {
+                    if(position == lastIndex) {
                         break;
                     }
 
-                    ++abc;
+                    ++position;
                 }
             }
 
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         // The adapter receives the list only after the placeholders are inserted, so their
         // positions are fixed at this point.
-        CaptionAdapter adapter = new CaptionAdapter((Context) this, items);
+        CaptionAdapter adapter = new CaptionAdapter(this, items);
         RecyclerView listView = (RecyclerView) this.findCachedView(R.id.recyclerview1);
         Intrinsics.checkNotNullExpressionValue(listView, "recyclerview1");
         listView.setAdapter(adapter);

@@ -35,7 +35,7 @@ public final class Porbo16 extends j {
 		// The field stays null until the load callback runs, so an early back press leaves the screen.
 		b.c.b.a.a.x.a interstitialAd = this.interstitialAd;
 		if (interstitialAd != null) {
-			interstitialAd.d(Porbo16.this);
+			interstitialAd.d(this);
 			this.interstitialAd = null;
 		} else {
 			super.onBackPressed();
@@ -49,17 +49,15 @@ public final class Porbo16 extends j {
 		d.b.c.a actionBar = q();
 		x decorActionBar = (x) actionBar;
 		decorActionBar.e.setTitle("ফটো ক্যাপশন - 16");
-		d.t.a.m(Porbo16.this, com.mivavio.photocaption.EmptyInitListener.instance);
-		i mAdview = new AdView(this);
-		mAdview.setAdSize(f.h);
-		mAdview.setAdUnitId(getString(R.string.bannerid));
+		d.t.a.m(this, EmptyInitListener.instance);
+		i bannerView = new AdView(this);
+		bannerView.setAdSize(f.h);
+		bannerView.setAdUnitId(getString(R.string.bannerid));
 		View findViewById = findViewById(R.id.adView);
 		adView = (AdView) findViewById;
 		e_2.a builder = new e_2.a();
 		e_2 adRequest = new e_2(builder);
-		i mAdView = adView;
-
-		mAdView.a(adRequest);
+		adView.a(adRequest);
 		b.c.b.a.a.x.a.a(this, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
 			@Override
 			public void b(Object loaded) {

@@ -56,11 +56,10 @@ public final class Porbo4 extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.porbo4);
-        Porbo4 porbo4 = this;
         d.b.c.a actionBar = this.q();
         x actionBarImpl = (x)actionBar;
         actionBarImpl.e.setTitle("ফটো ক্যাপশন - 4");
-        d.t.a.m(porbo4, NoOpCallback.instance);
+        d.t.a.m(this, NoOpCallback.instance);
 
         // banner
         i bannerView = new AdView(this);
@@ -72,12 +71,10 @@ public final class Porbo4 extends j {
         this.adView = (AdView)v;
         // The same request object is reused for both the banner and the interstitial load.
         e_2 adRequest = new e_2(new e_2.a());
-        i banner = this.adView;
-
-        banner.a(adRequest);
+        this.adView.a(adRequest);
 
         //interstitial
-        b.c.b.a.a.x.a.a(porbo4, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
+        b.c.b.a.a.x.a.a(this, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
             @Override
             public void b(Object v) {
                 b.c.b.a.a.x.a interstitialAd1 = (b.c.b.a.a.x.a)v;
@@ -88,7 +85,7 @@ public final class Porbo4 extends j {
 
 
         // RecyclerView
-        LinearLayoutManager layoutManager = new LinearLayoutManager(porbo4);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // Orientation value 1 gives a vertical list.
         layoutManager.o1(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(layoutManager);
@@ -132,7 +129,7 @@ public final class Porbo4 extends j {
         }
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         // The adapter receives the list with the "AdsPosition : n" marker rows included.
-        CaptionAdapter adapter = new CaptionAdapter(porbo4, list);
+        CaptionAdapter adapter = new CaptionAdapter(this, list);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setAdapter(adapter);
     }
 
