@@ -105,7 +105,7 @@ public final class Porbo1 extends j {
         arrayList.add(new CaptionItem("  কঠিন পরিস্থিতিতে আমি রাস্তা পরিবর্তন করি না, বরং আমি নিজেই নিজের একটা পথ তৈরি করে নিই।"));
         arrayList.add(new CaptionItem("  আমি হেরে যেতে কোনো ভয় করি না কারণ আমার মধ্যে সবসময় জেতার শক্তি কাজ করে।"));
         arrayList.add(new CaptionItem("  আমি পেন্সিল নয় যে তোমার ভাগ্য লিখে দেবো, কিন্তু জ্যামিতি বক্সে পরে থাকা ছোট্ট রাবার হয়ে দুঃখ গুলোকে মুছে দিতে পারবো।"));
-        int aAdPosition = 8;
+        int adPosition = 8;
 
         // Taken before any insertion, so the loop visits only the original index range even though
         // inserts grow the list.
@@ -120,7 +120,7 @@ public final class Porbo1 extends j {
                 // is 19 and placeholders go in at 8 and 16, giving 22 items. Each insert shifts
                 // later captions right, so the second placeholder follows seven captions, not
                 // eight.
-                if (i%aAdPosition ==0&&i!=0) {
+                if (i%adPosition ==0&&i!=0) {
 
                     String positionNo="AdsPosition : "+i;
                     // The placeholder text carries its own list index.
@@ -155,7 +155,7 @@ public final class Porbo1 extends j {
         }
         View view = (View) this.viewCache.get(i);
         if (view == null) {
-            view = (View) findViewById(i);
+            view = findViewById(i);
             this.viewCache.put(i, view);
         }
         return view;

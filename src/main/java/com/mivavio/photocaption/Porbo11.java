@@ -43,14 +43,13 @@ public final class Porbo11 extends j {
         View foundView = findViewById(R.id.adView);
         this.adView = (AdView) foundView;
         // One request object is shared by the banner and the interstitial load below.
-        e_2 buildrequest = new e_2(new e_2.a());
+        e_2 adRequest = new e_2(new e_2.a());
         // The request goes to the AdView inflated from the layout, which replaced the field value
         // on the previous lines.
-        AdView adView2 = this.adView;
-        adView2.a(buildrequest);
+        this.adView.a(adRequest);
         // Loading is asynchronous. The field stays null until the callback runs, and stays null if
         // no ad ever arrives.
-        b.c.b.a.a.x.a.a(this, getString(R.string.inter), buildrequest, new b.c.b.a.a.x.b_2() {
+        b.c.b.a.a.x.a.a(this, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
             @Override
             public void b(Object obj) {
                 // The callback result is cast to the interstitial type and kept on the activity

@@ -58,7 +58,7 @@ public final class Porbo12 extends j {
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
         // The same request object is reused for the banner and for the interstitial load below.
-        e_2 mAdRequest = new e_2(new e_2.a());
+        e_2 adRequest = new e_2(new e_2.a());
         AdView adView = this.adView;
         // adView was just assigned from findViewById, so this branch only runs if that lookup
         // returned null, and it ends onCreate with an exception.
@@ -66,10 +66,10 @@ public final class Porbo12 extends j {
             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
-        adView.a(mAdRequest);
+        adView.a(adRequest);
 
         // The callback runs later, so interstitialAd stays null until it fires.
-        b.c.b.a.a.x.a.a(this, getString(R.string.inter), mAdRequest, new b.c.b.a.a.x.b_2() {
+        b.c.b.a.a.x.a.a(this, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
             @Override
             public void b(Object obj) {
                 b.c.b.a.a.x.a interstitialAd = (b.c.b.a.a.x.a) obj;

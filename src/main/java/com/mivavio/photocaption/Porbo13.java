@@ -58,7 +58,7 @@ public final class Porbo13 extends j {
         // From here, the field refers to the AdView declared in the layout, which is the one that
         // receives the ad request.
         this.adView = (AdView) findViewById;
-        e_2 build = new e_2(new e_2.a());
+        e_2 adRequest = new e_2(new e_2.a());
         AdView bannerView = this.adView;
         // throw null raises a NullPointerException, so a missing banner view ends onCreate before
         // the list is built.
@@ -66,11 +66,11 @@ public final class Porbo13 extends j {
             Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         } else {
-            bannerView.a(build);
+            bannerView.a(adRequest);
 
             // The interstitial arrives asynchronously. Until the callback runs, the field stays
             // null and the back handler shows no ad.
-            b.c.b.a.a.x.a.a(this, getString(R.string.inter), build, new b.c.b.a.a.x.b_2() {
+            b.c.b.a.a.x.a.a(this, getString(R.string.inter), adRequest, new b.c.b.a.a.x.b_2() {
                 @Override
                 public void b(Object loadedAd) {
                     interstitialAd = (b.c.b.a.a.x.a) loadedAd;

@@ -78,8 +78,7 @@ public final class Porbo3 extends j {
         this.adView = (AdView) findViewById;
         // One request object is shared by the banner load and the interstitial load.
         e_2.a builder = new e_2.a();
-        e_2 build = new e_2(builder);
-        e_2 adRequest = build;
+        e_2 adRequest = new e_2(builder);
         i bannerView = this.adView;
         if (bannerView != null) {
             bannerView.a(adRequest);
@@ -129,7 +128,7 @@ public final class Porbo3 extends j {
             // Upper bound is taken once, before ad placeholders are inserted
             int last = listdata.size() - 1;
             // With an empty list the adapter gets the list as is, with no placeholders.
-            if (!(last >= 0)) {
+            if (last < 0) {
                 ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
                 CaptionAdapter captionAdapter = new CaptionAdapter(this, listdata);
                 RecyclerView recyclerView1 = (RecyclerView) findCachedView(R.id.recyclerview1);

@@ -74,17 +74,17 @@ public final class Porbo7 extends j {
         this.adView = (AdView) findViewById;
         //load your AdView
         e_2.a builder = new e_2.a();
-        e_2 build = new e_2(builder);
+        e_2 adRequest = new e_2(builder);
         i bannerView = this.adView;
 
         if (bannerView != null) {
-            bannerView.a(build);
+            bannerView.a(adRequest);
 
             String adId = getString(R.string.inter);
 
             // The interstitial arrives asynchronously; until this callback runs the field stays
             // null, which is why onBackPressed checks for null.
-            b.c.b.a.a.x.a.a(this, adId, build, new b.c.b.a.a.x.b_2() {
+            b.c.b.a.a.x.a.a(this, adId, adRequest, new b.c.b.a.a.x.b_2() {
                 @Override
                 public void b(Object o) {
                     b.c.b.a.a.x.a interstitialAd = (b.c.b.a.a.x.a) o;
